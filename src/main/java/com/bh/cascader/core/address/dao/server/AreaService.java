@@ -1,0 +1,8 @@
+package com.bh.cascader.core.address.dao.server;
+
+import com.bh.cascader.core.address.dao.domain.AreaDO;
+
+public interface AreaService extends BaseService<AreaDO> {
+
+
+}

@@ -1,0 +1,21 @@
+package com.bh.cascader.core.address.dao.server;
+
+import com.bh.cascader.core.address.dao.domain.ProvinceDO;
+
+import java.util.List;
+
+import org.springframework.cache.annotation.Cacheable;
+
+public interface ProvinceService {
+
+    /**
+     * 查询全部记录并缓存
+     *
+     * @return 查询的区域
+     */
+    @Cacheable(value = "address")
+    List<ProvinceDO> findAll();
+
+
+    ProvinceDO findVOByCode(String code);
+}
